@@ -1,0 +1,1 @@
+create sequence gl_account_id_seq;
