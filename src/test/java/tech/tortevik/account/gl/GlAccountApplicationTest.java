@@ -37,8 +37,10 @@ class GlAccountApplicationTest {
         transaction.setId("T1");
         transaction.setGlAccount(glAccountService.createAccount(new GlAccount()));
         glTransactionRepository.save(transaction);
+        GlTransaction loaded = glTransactionRepository.findById("T1").get();
         glTransactionRepository.deleteById("T1");
 
-        assertThat(output).contains("Deleted GlTransaction(glAccount=" + transaction.getGlAccount());
+        assertThat(loaded).isEqualTo(transaction);
+        assertThat(output).contains("Deleted " + loaded);
     }
 }

@@ -26,6 +26,8 @@ public class GlTransaction extends AccountTransaction {
     /**
      * Lazy: the account loads on first access, which needs an open persistence context.
      */
+    @ToString.Exclude
+    @EqualsAndHashCode.Exclude
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "gl_account_id")
     private GlAccount glAccount;
